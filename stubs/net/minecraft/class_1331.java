@@ -1,0 +1,6 @@
+// Stand-in for FlightMoveControl.
+package net.minecraft;
+
+public class class_1331 {
+    public class_1331(class_1314 entity, int maxPitch, boolean noGravity) {}
+}

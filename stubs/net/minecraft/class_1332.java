@@ -1,0 +1,6 @@
+// Stand-in for YawAdjustingLookControl.
+package net.minecraft;
+
+public class class_1332 {
+    public class_1332(class_1314 entity, int threshold) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Flutterer.
+package net.minecraft;
+
+public interface class_1432 {
+    boolean method_6581();
+}

@@ -1,0 +1,4 @@
+// Stand-in for BooleanProperty.
+package net.minecraft;
+
+public record class_2746(String name) {}

@@ -1,0 +1,4 @@
+// Stand-in for ParticleTextureSheet.
+package net.minecraft;
+
+public enum class_3999 { field_17829 }

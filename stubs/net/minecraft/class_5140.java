@@ -1,0 +1,4 @@
+// Stand-in for StraightTrunkPlacer.
+package net.minecraft;
+
+public record class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {}

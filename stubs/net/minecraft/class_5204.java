@@ -1,0 +1,4 @@
+// Stand-in for TwoLayersFeatureSize.
+package net.minecraft;
+
+public record class_5204(int limit, int lowerSize, int upperSize) {}

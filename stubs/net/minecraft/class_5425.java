@@ -1,0 +1,4 @@
+// Stand-in for ServerWorldAccess.
+package net.minecraft;
+
+public interface class_5425 {}

@@ -1,0 +1,4 @@
+// Stand-in for Particle.
+package net.minecraft;
+
+public abstract class class_703 {}
