@@ -1,4 +1,3 @@
-// Stand-in for LocalDifficulty.
+// Stand-in: LocalDifficulty.
 package net.minecraft;
-
 public class class_1266 {}

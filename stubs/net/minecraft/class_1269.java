@@ -1,4 +1,3 @@
-// Stand-in for ActionResult.
+// Stand-in: ActionResult.
 package net.minecraft;
-
 public enum class_1269 { field_21466, field_5811 }

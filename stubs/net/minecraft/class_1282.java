@@ -1,4 +1,3 @@
-// Stand-in for DamageSource.
+// Stand-in: DamageSource.
 package net.minecraft;
-
 public class class_1282 {}

@@ -1,4 +1,3 @@
-// Stand-in for StatusEffect.
+// Stand-in: StatusEffect.
 package net.minecraft;
-
 public class class_1291 {}

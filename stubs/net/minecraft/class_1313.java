@@ -1,4 +1,3 @@
-// Stand-in for MovementType.
+// Stand-in: MovementType.
 package net.minecraft;
-
 public enum class_1313 { field_6308 }

@@ -1,4 +1,3 @@
-// Stand-in for EntityData.
+// Stand-in: EntityData.
 package net.minecraft;
-
 public interface class_1315 {}

@@ -1,6 +1,3 @@
-// Stand-in for AnimalMateGoal.
+// Stand-in: AnimalMateGoal.
 package net.minecraft;
-
-public class class_1341 extends class_1352 {
-    public class_1341(class_1314 entity, double speed) {}
-}
+public class class_1341 extends class_1352 { public class_1341(class_1314 entity, double speed) {} }

@@ -1,6 +1,3 @@
-// Stand-in for LookAtEntityGoal.
+// Stand-in: LookAtEntityGoal.
 package net.minecraft;
-
-public class class_1361 extends class_1352 {
-    public class_1361(class_1314 entity, Class<? extends class_1309> targetType, float range) {}
-}
+public class class_1361 extends class_1352 { public class_1361(class_1314 entity, Class<? extends class_1309> targetType, float range) {} }

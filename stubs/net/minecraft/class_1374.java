@@ -1,6 +1,3 @@
-// Stand-in for EscapeDangerGoal.
+// Stand-in: EscapeDangerGoal.
 package net.minecraft;
-
-public class class_1374 extends class_1352 {
-    public class_1374(class_1314 entity, double speed) {}
-}
+public class class_1374 extends class_1352 { public class_1374(class_1314 entity, double speed) {} }

@@ -1,6 +1,3 @@
-// Stand-in for WanderAroundGoal.
+// Stand-in: WanderAroundGoal.
 package net.minecraft;
-
-public class class_1379 extends class_1352 {
-    public class_1379(class_1314 entity, double speed) {}
-}
+public class class_1379 extends class_1352 { public class_1379(class_1314 entity, double speed) {} }

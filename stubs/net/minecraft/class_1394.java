@@ -1,6 +1,3 @@
-// Stand-in for WanderAroundFarGoal.
+// Stand-in: WanderAroundFarGoal.
 package net.minecraft;
-
-public class class_1394 extends class_1352 {
-    public class_1394(class_1314 entity, double speed) {}
-}
+public class class_1394 extends class_1352 { public class_1394(class_1314 entity, double speed) {} }

@@ -1,6 +1,3 @@
-// Stand-in for Flutterer.
+// Stand-in: Flutterer.
 package net.minecraft;
-
-public interface class_1432 {
-    boolean method_6581();
-}
+public interface class_1432 { boolean method_6581(); }

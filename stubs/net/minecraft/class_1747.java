@@ -1,6 +1,3 @@
-// Stand-in for BlockItem.
+// Stand-in: BlockItem.
 package net.minecraft;
-
-public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); }
-}
+public class class_1747 extends class_1792 { public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); } }

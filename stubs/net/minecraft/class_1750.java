@@ -1,4 +1,3 @@
-// Stand-in for ItemPlacementContext.
+// Stand-in: ItemPlacementContext.
 package net.minecraft;
-
 public class class_1750 {}

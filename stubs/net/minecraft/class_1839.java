@@ -1,4 +1,3 @@
-// Stand-in for UseAction.
+// Stand-in: UseAction.
 package net.minecraft;
-
 public enum class_1839 { field_8952, field_8950 }

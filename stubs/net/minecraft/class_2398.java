@@ -1,6 +1,5 @@
-// Stand-in for ParticleTypes.
+// Stand-in: ParticleTypes.
 package net.minecraft;
-
 public class class_2398 {
-    public static final class_2400 field_11201 = new class_2400(), field_17430 = new class_2400(), field_17431 = new class_2400();
+  public static final class_2400 field_11201 = new class_2400(), field_17430 = new class_2400(), field_17431 = new class_2400();
 }

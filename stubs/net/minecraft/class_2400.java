@@ -1,4 +1,3 @@
-// Stand-in for DefaultParticleType.
+// Stand-in: DefaultParticleType.
 package net.minecraft;
-
 public class class_2400 {}

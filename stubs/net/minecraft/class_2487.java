@@ -1,10 +1,8 @@
-// Stand-in for NbtCompound.
+// Stand-in: NbtCompound.
 package net.minecraft;
-
 import java.util.HashMap;
-
 public class class_2487 extends HashMap<String, Object> {
-    public void method_10569(String key, int value) { put(key, value); }
-    public int method_10550(String key) { return (int) getOrDefault(key, 0); }
-    public void method_10566(String key, Object value) { put(key, value); }
+  public void method_10569(String key, int value) { put(key, value); }
+  public int method_10550(String key) { return (int) getOrDefault(key, 0); }
+  public void method_10566(String key, Object value) { put(key, value); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for BooleanProperty.
+// Stand-in: BooleanProperty.
 package net.minecraft;
-
 public record class_2746(String name) {}

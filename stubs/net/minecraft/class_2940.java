@@ -1,4 +1,3 @@
-// Stand-in for TrackedData.
+// Stand-in: TrackedData.
 package net.minecraft;
-
 public class class_2940<T> {}

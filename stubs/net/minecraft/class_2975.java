@@ -1,4 +1,3 @@
-// Stand-in for ConfiguredFeature.
+// Stand-in: ConfiguredFeature.
 package net.minecraft;
-
 public record class_2975<FC, F extends class_3031<FC>>(F feature, FC config) {}

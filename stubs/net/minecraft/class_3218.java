@@ -1,6 +1,3 @@
-// Stand-in for ServerWorld.
+// Stand-in: ServerWorld.
 package net.minecraft;
-
-public class class_3218 extends class_1937 implements class_5425 {
-    public class_3218() { super(false); }
-}
+public class class_3218 extends class_1937 implements class_5425 { public class_3218() { super(false); } }

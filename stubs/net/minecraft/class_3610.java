@@ -1,4 +1,3 @@
-// Stand-in for FluidState.
+// Stand-in: FluidState.
 package net.minecraft;
-
 public class class_3610 {}

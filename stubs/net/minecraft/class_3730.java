@@ -1,4 +1,3 @@
-// Stand-in for SpawnReason.
+// Stand-in: SpawnReason.
 package net.minecraft;
-
 public enum class_3730 {}

@@ -1,4 +1,3 @@
-// Stand-in for ParticleTextureSheet.
+// Stand-in: ParticleTextureSheet.
 package net.minecraft;
-
 public enum class_3999 { field_17829 }

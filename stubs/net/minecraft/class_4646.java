@@ -1,4 +1,3 @@
-// Stand-in for BlobFoliagePlacer.
+// Stand-in: BlobFoliagePlacer.
 package net.minecraft;
-
 public record class_4646(class_6019 radius, class_6019 offset, int height) {}

@@ -1,4 +1,3 @@
-// Stand-in for StraightTrunkPlacer.
+// Stand-in: StraightTrunkPlacer.
 package net.minecraft;
-
 public record class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {}

@@ -1,4 +1,3 @@
-// Stand-in for ServerWorldAccess.
+// Stand-in: ServerWorldAccess.
 package net.minecraft;
-
 public interface class_5425 {}

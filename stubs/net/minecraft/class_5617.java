@@ -1,7 +1,6 @@
-// Stand-in for EntityRendererFactory.
+// Stand-in: EntityRendererFactory.
 package net.minecraft;
-
 public interface class_5617<T extends class_1309> {
-    class_897<T> create(class_5618 context);
-    class class_5618 {}
+  class_897<T> create(class_5618 context);
+  class class_5618 {}
 }

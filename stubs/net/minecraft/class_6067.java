@@ -1,6 +1,3 @@
-// Stand-in for InventoryOwner.
+// Stand-in: InventoryOwner.
 package net.minecraft;
-
-public interface class_6067 {
-    class_1277 method_35199();
-}
+public interface class_6067 { class_1277 method_35199(); }

@@ -1,6 +1,3 @@
-// Stand-in for ClientWorld.
+// Stand-in: ClientWorld.
 package net.minecraft;
-
-public class class_638 extends class_1937 {
-    public class_638() { super(true); }
-}
+public class class_638 extends class_1937 { public class_638() { super(true); } }

@@ -1,4 +1,3 @@
-// Stand-in for TagKey.
+// Stand-in: TagKey.
 package net.minecraft;
-
 public record class_6862<T>(class_2960 id) {}

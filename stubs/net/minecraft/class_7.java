@@ -1,4 +1,3 @@
-// Stand-in for PathNodeType.
+// Stand-in: PathNodeType.
 package net.minecraft;
-
 public enum class_7 { field_9, field_18, field_4, field_10 }

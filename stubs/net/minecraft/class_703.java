@@ -1,4 +1,3 @@
-// Stand-in for Particle.
+// Stand-in: Particle.
 package net.minecraft;
-
 public abstract class class_703 {}

@@ -1,7 +1,6 @@
-// Stand-in for EntityRenderer.
+// Stand-in: EntityRenderer.
 package net.minecraft;
-
 public abstract class class_897<T extends class_1309> {
-    protected class_897(class_5617.class_5618 context) {}
-    public abstract class_2960 method_3931(T entity);
+  protected class_897(class_5617.class_5618 context) {}
+  public abstract class_2960 method_3931(T entity);
 }

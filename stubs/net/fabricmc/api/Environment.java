@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's Environment.
+// Stand-in: Fabric Loader's Environment.
 package net.fabricmc.api;
-
 public @interface Environment {
-    EnvType value();
+  EnvType value();
 }

@@ -5,12 +5,9 @@ import me.belvivio.wilderworld.entity.render.DoodEntityRenderer;
 import me.belvivio.wilderworld.init.WWEntities;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
-@Environment(EnvType.CLIENT)
 public class WilderWorldClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {

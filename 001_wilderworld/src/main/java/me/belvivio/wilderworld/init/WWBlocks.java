@@ -20,7 +20,6 @@ public class WWBlocks {
     public static final class_2248 CHOCOLATE_ICE_CREAM = register("chocolate_ice_cream", new class_2248(copyOf(class_2246.field_10183)));
 
     public static void init() {
-        // Loading the class registers its fields.
     }
 
     private static class_4970.class_2251 copyOf(class_2248 block) {

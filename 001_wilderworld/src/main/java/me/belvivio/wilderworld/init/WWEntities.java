@@ -17,7 +17,6 @@ public class WWEntities {
     public static final class_1299<DoodEntity> DOOD = register("dood", DoodEntity::new);
 
     public static void init() {
-        // Loading the class registers its fields.
     }
 
     private static <T extends class_1309> class_1299<T> register(String name, Function<class_1937, T> factory) {

@@ -14,7 +14,6 @@ public class WWItems {
     public static final IceCreamItem CHOCOLATE_ICE_CREAM = register("chocolate_ice_cream", new IceCreamItem(() -> class_1294.field_5924, WWBlocks.CHOCOLATE_ICE_CREAM, new class_1792.class_1793()));
 
     public static void init() {
-        // Loading the class registers its fields.
     }
 
     private static <T extends class_1792> T register(String name, T item) {

@@ -12,7 +12,6 @@ public class WWSounds {
     public static final class_3414 BUTTERFLY_DEATH = register("butterfly_death");
 
     public static void init() {
-        // Loading the class registers its fields.
     }
 
     private static class_3414 register(String name) {

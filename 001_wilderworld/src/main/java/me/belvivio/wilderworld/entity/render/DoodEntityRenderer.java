@@ -8,14 +8,14 @@ import net.minecraft.class_5617;
 import net.minecraft.class_897;
 
 public class DoodEntityRenderer extends class_897<DoodEntity> {
-    public static final class_2960[] TEXTURES = {
-            new class_2960(WilderWorld.MOD_ID, "textures/entity/dood/dood.png"),
-            new class_2960(WilderWorld.MOD_ID, "textures/entity/dood/dood_chewing.png"),
-            new class_2960(WilderWorld.MOD_ID, "textures/entity/dood/dood_spitting.png")
-    };
+    public static final class_2960[] TEXTURES = {texture("dood"), texture("dood_chewing"), texture("dood_spitting")};
 
     public DoodEntityRenderer(class_5617.class_5618 context) {
         super(context);
+    }
+
+    private static class_2960 texture(String name) {
+        return new class_2960(WilderWorld.MOD_ID, "textures/entity/dood/" + name + ".png");
     }
 
     @Override

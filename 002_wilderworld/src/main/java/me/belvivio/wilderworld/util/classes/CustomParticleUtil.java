@@ -6,9 +6,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2400;
 
 public class CustomParticleUtil {
-    /**
-     * One particle, without velocity, on the direction face of the block at pos, at a random spot across it.
-     */
     public static void spawnParticle(class_1937 world, class_2338 pos, class_2350 direction, class_2400 particle, double offset) {
         world.method_8406(particle, coordinate(world, pos.method_10263(), direction.method_10148(), offset),
                 coordinate(world, pos.method_10264(), direction.method_10164(), offset),
