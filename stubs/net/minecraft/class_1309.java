@@ -2,14 +2,14 @@
 package net.minecraft;
 import java.util.*;
 public class class_1309 {
-  public final List<class_1293> effects = new ArrayList<>();
+  public List<class_1293> effects = new ArrayList<>();
   public class_1937 field_6002;
   public class_5819 field_5974 = new class_5819();
   public class_2945 field_6011 = new class_2945();
   public class_243 pos = new class_243(0, 0, 0), velocity = pos;
   public float field_6017;
   public boolean field_5952, field_5957;
-  public class_1309(class_1299<?> type, class_1937 world) { this.field_6002 = world; this.method_5693(); }
+  public class_1309(class_1937 world) { this.field_6002 = world; this.method_5693(); }
   protected void method_5693() {}
   public void method_5652(class_2487 nbt) {}
   public void method_5749(class_2487 nbt) {}

@@ -1,7 +1,7 @@
 // Stand-in: EntityNavigation.
 package net.minecraft;
 public class class_1408 {
-  protected final class_1937 field_6677;
+  protected class_1937 field_6677;
   public class_2338 path;
   public class_1408(class_1314 entity, class_1937 world) { this.field_6677 = world; }
   public boolean method_6333(class_2338 pos) { return true; }

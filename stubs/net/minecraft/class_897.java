@@ -1,6 +1,6 @@
 // Stand-in: EntityRenderer.
 package net.minecraft;
-public abstract class class_897<T extends class_1309> {
+public abstract class class_897<T> {
   protected class_897(class_5617.class_5618 context) {}
   public abstract class_2960 method_3931(T entity);
 }

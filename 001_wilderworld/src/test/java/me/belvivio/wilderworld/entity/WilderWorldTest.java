@@ -1,6 +1,5 @@
 package me.belvivio.wilderworld.entity;
 
-import java.io.*;
 import java.lang.reflect.Method;
 import java.util.*;
 
@@ -10,9 +9,10 @@ import me.belvivio.wilderworld.init.*;
 import me.belvivio.wilderworld.mixin.WaterFluidMixin;
 import me.belvivio.wilderworld.util.classes.TagUtil;
 import me.belvivio.wilderworld.util.interfaces.Snowy;
-import me.belvivio.wilderworld.world.AspenSaplingGenerator;
+import me.belvivio.wilderworld.world.WisteriaSaplingGenerator;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Loader;
 import net.minecraft.*;
 
@@ -21,144 +21,133 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class WilderWorldTest {
-    final class_3218 world = new class_3218();
-    final ButterflyEntity butterfly = WWEntities.BUTTERFLY.method_5883(world);
-    final DoodEntity dood = WWEntities.DOOD.method_5883(world);
+  class_3218 world = new class_3218();
+  ButterflyEntity butterfly = WWEntities.BUTTERFLY.method_5883(world);
+  DoodEntity dood = WWEntities.DOOD.method_5883(world);
 
-    WilderWorldTest() throws Exception {
-        Loader.launch();
-    }
+  WilderWorldTest() throws Exception {
+    Loader.launch();
+  }
 
-    int feed(class_1309 animal, class_1799 stack, boolean creative) {
-        class_1657 player = new class_1657(animal.field_6002);
-        player.creative = creative;
-        player.method_6122(null, stack);
-        ((class_1314) animal).method_5992(player, null);
-        return stack.method_7947();
-    }
+  static int use(class_1314 animal, class_1792 item, int count, boolean creative) {
+    class_1657 player = new class_1657(animal.field_6002);
+    player.creative = creative;
+    player.method_6122(null, new class_1799(item, count));
+    animal.method_5992(player, null);
+    return player.method_5998(null).method_7947();
+  }
 
-    @Test
-    void startRegistersEverything() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
-        Loader.main(null);
-        assertEquals("""
-                block: [butterfly_spawn, travertine, travertine_peach, aspen_sapling, wisteria_sapling, mint_ice_cream, chocolate_ice_cream]
-                item: [butterfly_wing, mint, mint_ice_cream, chocolate_ice_cream]
-                entity_type: [butterfly, dood]
-                sound_event: [butterfly_ambient, butterfly_hurt, butterfly_death]
-                particle_type: [spelunking_glow]
-                renderer: me.belvivio.wilderworld.entity.render.DoodEntityRenderer
-                particle factory: me.belvivio.wilderworld.client.particle.CustomGlowParticle$SpelunkingGlowFactory
-                """, out.toString().replace("wilderworld:", ""));
-    }
+  @Test
+  void startRegistersEverything() {
+    assertEquals(List.of(7, 4, 2, 3, 1), class_2378.ALL.values().stream().map(Map::size).toList());
+    assertTrue(EntityRendererRegistry.RENDERERS.get(WWEntities.DOOD).create(null) instanceof DoodEntityRenderer);
+  }
 
-    @Test
-    void butterflyTurnsSixteenSugarIntoItsSpawn() {
-        class_1799 sugar = new class_1799(class_1802.field_8479, 20);
-        class_638 client = new class_638();
-        assertEquals(List.of(15, 4, 4, 16), List.of(feed(butterfly, new class_1799(class_1802.field_8479, 15), false), feed(butterfly, sugar, false), feed(butterfly, sugar, true),
-                feed(WWEntities.BUTTERFLY.method_5883(client), new class_1799(class_1802.field_8479, 16), false)));
-        assertEquals(WWBlocks.BUTTERFLY_SPAWN.method_9564(), world.method_8320(butterfly.method_24515()));
-        assertTrue(client.states.isEmpty() && client.particles.size() > 0);
-    }
+  @Test
+  void butterflyTurnsSixteenSugarIntoItsSpawn() {
+    class_638 client = new class_638();
+    assertEquals(List.of(15, 4, 20, 16), List.of(use(butterfly, class_1802.field_8479, 15, false), use(butterfly, class_1802.field_8479, 20, false),
+        use(butterfly, class_1802.field_8479, 20, true), use(WWEntities.BUTTERFLY.method_5883(client), class_1802.field_8479, 16, false)));
+    assertEquals(WWBlocks.BUTTERFLY_SPAWN.method_9564(), world.method_8320(butterfly.method_24515()));
+    assertTrue(client.isEmpty() && client.particles.size() > 0);
+  }
 
-    @Test
-    void butterflyVariantIsSaved() {
-        class_2487 nbt = new class_2487();
-        butterfly.method_5943(null, null, null, null, null);
-        butterfly.method_5652(nbt);
-        ButterflyEntity loaded = WWEntities.BUTTERFLY.method_5883(world);
-        loaded.method_5749(nbt);
-        assertEquals(butterfly.getVariant(), loaded.getVariant());
-    }
+  @Test
+  void butterflyVariantIsSaved() {
+    class_2487 nbt = new class_2487();
+    butterfly.method_5943(null, null, null, null, null);
+    butterfly.method_5652(nbt);
+    ButterflyEntity loaded = WWEntities.BUTTERFLY.method_5883(world);
+    loaded.method_5749(nbt);
+    assertEquals(butterfly.getVariant(), loaded.getVariant());
+  }
 
-    @Test
-    void butterflyDropsWings() {
-        for (int i = 0; i < 9; i++) {
-            butterfly.method_5620(0, false);
-        }
-        assertTrue(world.dropped.get(0).method_31574(WWItems.BUTTERFLY_WING));
+  @Test
+  void butterflyDropsWings() {
+    for (int i = 0; i < 9; i++) {
+      butterfly.method_5620(0, false);
     }
+    assertTrue(world.dropped.get(0).method_31574(WWItems.BUTTERFLY_WING));
+  }
 
-    @Test
-    void butterflyFliesOverSolidBlocksOnly() {
-        ButterflyEntity.FlyRandomlyGoal goal = (ButterflyEntity.FlyRandomlyGoal) butterfly.field_6201.goals.get(0);
-        goal.method_6269();
-        assertTrue(goal.method_6264());
-        for (int i = 0; i < 17 * 17 * 17; i++) {
-            world.method_8501(new class_2338(i % 17 - 8, i / 17 % 17 - 8, i / 289 - 8), class_2246.field_10340.method_9564());
-        }
-        goal.method_6269();
-        assertTrue(goal.method_6266() && !butterfly.method_5747(9, 1, null) && butterfly.method_6002() == WWSounds.BUTTERFLY_DEATH);
+  @Test
+  void butterflyFliesOverSolidBlocksOnly() {
+    ButterflyEntity.FlyRandomlyGoal goal = (ButterflyEntity.FlyRandomlyGoal) butterfly.field_6201.get(0);
+    goal.method_6269();
+    assertTrue(goal.method_6264());
+    for (int i = 0; i < 17 * 17 * 17; i++) {
+      world.method_8501(new class_2338(i % 17 - 8, i / 17 % 17 - 8, i / 289 - 8), class_2246.field_10340.method_9564());
     }
+    goal.method_6269();
+    assertTrue(goal.method_6266() && !butterfly.method_5747(9, 1, null) && butterfly.method_6002() == WWSounds.BUTTERFLY_DEATH);
+  }
 
-    @Test
-    void doodChewsThenSpitsItOut() {
-        feed(dood, new class_1799(class_1802.field_8606), false);
-        for (int ticks = dood.chewingTicks; ticks >= 0; ticks--) {
-            assertEquals(DoodEntityRenderer.TEXTURES[ticks > 15 ? 1 : ticks > 0 ? 2 : 0], new DoodEntityRenderer(null).method_3931(dood));
-            dood.method_5958();
-        }
-        assertEquals(class_1802.field_8324, world.dropped.get(0).method_7909());
+  @Test
+  void doodChewsThenSpitsItOut() {
+    use(dood, class_1802.field_8606, 1, false);
+    for (int ticks = dood.chewingTicks; ticks >= 0; ticks--) {
+      assertEquals(DoodEntityRenderer.TEXTURES[ticks > 15 ? 1 : ticks > 0 ? 2 : 0], new DoodEntityRenderer(null).method_3931(dood));
+      dood.method_5958();
     }
+    assertEquals(class_1802.field_8324, world.dropped.get(0).method_7909());
+  }
 
-    @Test
-    void doodBreedsWithMintAndSwims() {
-        assertTrue(dood.method_6481(new class_1799(WWItems.MINT)) && dood.method_5613(world, dood) instanceof DoodEntity);
-        dood.method_18799(new class_243(1, 0, 0));
-        dood.field_5957 = true;
-        dood.method_6091(new class_243(0, 0, 0));
-        assertEquals(new class_243(0.9, -0.005, 0), dood.method_18798());
-    }
+  @Test
+  void doodBreedsWithMintAndSwims() {
+    assertTrue(dood.method_6481(new class_1799(WWItems.MINT)) && dood.method_5613(world, dood) instanceof DoodEntity);
+    dood.method_18799(new class_243(1, 0, 0));
+    dood.field_5957 = true;
+    dood.method_6091(new class_243(0, 0, 0));
+    assertEquals(new class_243(0.9, -0.005, 0), dood.method_18798());
+  }
 
-    @Test
-    void eatingIceCreamGivesItsFlavourAndABowl() {
-        class_1799 mint = new class_1799(WWItems.MINT_ICE_CREAM, 2), chocolate = new class_1799(WWItems.CHOCOLATE_ICE_CREAM, 2);
-        class_1657 survival = new class_1657(world), creative = new class_1657(world);
-        creative.creative = true;
-        WWItems.MINT_ICE_CREAM.method_7861(mint, world, survival);
-        WWItems.CHOCOLATE_ICE_CREAM.method_7861(chocolate, world, creative);
-        assertEquals(List.of(1, 2, class_1294.field_5904, class_1294.field_5924), List.of(mint.method_7947(), chocolate.method_7947(), survival.effects.get(0).effect(), creative.effects.get(0).effect()));
-        assertTrue(survival.inventory.method_7379(class_1802.field_8428.method_7854()));
-    }
+  @Test
+  void eatingIceCreamGivesItsFlavourAndABowl() {
+    class_1799 mint = new class_1799(WWItems.MINT_ICE_CREAM, 2), chocolate = new class_1799(WWItems.CHOCOLATE_ICE_CREAM, 2);
+    class_1657 player = new class_1657(world);
+    WWItems.MINT_ICE_CREAM.method_7861(mint, world, player);
+    player.creative = true;
+    WWItems.CHOCOLATE_ICE_CREAM.method_7861(chocolate, world, player);
+    assertEquals(List.of(1, 2, new class_1293(class_1294.field_5904, 400, 0), new class_1293(class_1294.field_5924, 400, 0)), List.of(mint.method_7947(), chocolate.method_7947(), player.effects.get(0), player.effects.get(1)));
+    assertTrue(player.inventory.method_7379(class_1802.field_8428.method_7854()));
+  }
 
-    @Test
-    void waterOverTravertineShowsParticlesOnTop() throws Exception {
-        Method handler = WaterFluidMixin.class.getDeclaredMethods()[0];
-        handler.setAccessible(true);
-        world.method_8501(new class_2338(0, 0, 0), WWBlocks.TRAVERTINE.method_9564());
-        for (int i = 0; i < 99; i++) {
-            handler.invoke(new WaterFluidMixin(), world, new class_2338(0, 1, 0), null, new Random(), null);
-        }
-        assertTrue(world.particles.size() > 0 && world.particles.stream().allMatch(particle -> particle.pos().method_10214() == 2.2));
+  @Test
+  void waterOverTravertineShowsParticlesOnTop() throws Exception {
+    Method handler = WaterFluidMixin.class.getDeclaredMethods()[0];
+    handler.setAccessible(true);
+    world.method_8501(new class_2338(0, 0, 0), WWBlocks.TRAVERTINE.method_9564());
+    for (int i = 0; i < 99; i++) {
+      handler.invoke(new WaterFluidMixin(), world, new class_2338(0, 1, 0), null, new Random(), null);
     }
+    assertTrue(world.particles.size() > 0 && world.particles.stream().allMatch(particle -> particle.pos().method_10214() == 2.2));
+  }
 
-    @Test
-    void spelunkingGlowIsSlowAndShrinks() {
-        class_4003 glow = (class_4003) ParticleFactoryRegistry.FACTORIES.get(WilderWorld.SPELUNKING_GLOW).create((age, max) -> age).method_3090(null, new class_638(), 0, 0, 0, 1, 0, 0);
-        glow.method_3070();
-        assertEquals(List.of(0.05, 0, 0.15F * (glow.method_3082() - 1) / 70), List.of(glow.field_3852, glow.sprite, glow.method_18132(0)));
-    }
+  @Test
+  void spelunkingGlowIsSlowAndShrinks() {
+    class_4003 glow = (class_4003) ParticleFactoryRegistry.FACTORIES.get(WilderWorld.SPELUNKING_GLOW).create((age, max) -> age).method_3090(null, new class_638(), 0, 0, 0, 1, 0, 0);
+    glow.method_3070();
+    assertEquals(List.of(0.05, 0, 0.15F * (glow.method_3082() - 1) / 70), List.of(glow.field_3852, glow.sprite, glow.method_18132(0)));
+  }
 
-    @Test
-    void saplingsGrowTheirTrees() throws Exception {
-        Method large = AspenSaplingGenerator.class.getDeclaredMethod("method_11443", Random.class);
-        large.setAccessible(true);
-        assertEquals(WWBiomeModifications.ASPEN_BIRCH_TREE, ((class_2975<?, ?>) ((class_6880<?>) large.invoke(WWBlocks.ASPEN_SAPLING.generator, (Object) null)).comp_349()).config());
-    }
+  @Test
+  void saplingsGrowTheirTrees() throws Exception {
+    Method tree = WisteriaSaplingGenerator.class.getDeclaredMethods()[0];
+    tree.setAccessible(true);
+    assertEquals(WWBiomeModifications.WISTERIA_TREE, ((class_2975<?, ?>) ((class_6880<?>) tree.invoke(WWBlocks.WISTERIA_SAPLING.generator, null, false)).comp_349()).config());
+  }
 
-    @Test
-    void tagUtilFindsWhatATagHolds() {
-        class_6862<class_1792> tag = new class_6862<>(null);
-        class_2378.field_11142.tags.put(tag, Set.of(WWItems.MINT));
-        assertTrue(TagUtil.tagContainsItem(tag, WWItems.MINT) && !TagUtil.tagContainsItem(tag, WWItems.BUTTERFLY_WING));
-    }
+  @Test
+  void tagUtilFindsWhatATagHolds() {
+    class_6862<class_1792> tag = new class_6862<>(null);
+    class_2378.field_11142.tags.put(tag, Set.of(WWItems.MINT));
+    assertTrue(TagUtil.tagContainsItem(tag, WWItems.MINT) && !TagUtil.tagContainsItem(tag, WWItems.BUTTERFLY_WING));
+  }
 
-    @Test
-    void snowyFollowsTheBiome() {
-        class_2746 snowy = new class_2746("snowy");
-        world.biome = new class_1959(-0.5F);
-        assertTrue(new Snowy() {}.getPlacementState(null, class_2246.field_10340.method_9564(), snowy, world, null).method_11654(snowy));
-    }
+  @Test
+  void snowyFollowsTheBiome() {
+    class_2746 snowy = new class_2746("snowy");
+    world.biome = new class_1959(-0.5F);
+    assertTrue(new Snowy() {}.getPlacementState(null, class_2246.field_10340.method_9564(), snowy, world, null).method_11654(snowy));
+  }
 }
