@@ -9,7 +9,7 @@ public class class_1309 {
   public class_243 pos = new class_243(0, 0, 0), velocity = pos;
   public float field_6017;
   public boolean field_5952, field_5957;
-  public class_1309(class_1937 world) { this.field_6002 = world; this.method_5693(); }
+  public class_1309(class_1937 world) { field_6002 = world; method_5693(); }
   protected void method_5693() {}
   public void method_5652(class_2487 nbt) {}
   public void method_5749(class_2487 nbt) {}

@@ -5,7 +5,7 @@ public class class_1314 extends class_1309 {
   public Object field_6207, field_6206;
   public class_1309 target;
   private class_1408 navigation;
-  public class_1314(class_1299<?> type, class_1937 world) { super(world); this.navigation = this.method_5965(world); this.method_5959(); }
+  public class_1314(class_1299<?> type, class_1937 world) { super(world); navigation = method_5965(world); method_5959(); }
   protected class_1408 method_5965(class_1937 world) { return new class_1408(this, world); }
   protected void method_5959() {}
   protected void method_5958() {}
