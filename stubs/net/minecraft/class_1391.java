@@ -1,6 +1,3 @@
 // Stand-in: TemptGoal.
 package net.minecraft;
-public class class_1391 extends class_1352 {
-  public class_1856 ingredient;
-  public class_1391(class_1314 entity, double speed, class_1856 ingredient, boolean canBeScared) { this.ingredient = ingredient; }
-}
+public class class_1391 extends class_1352 { public class_1391(class_1314 entity, double speed, class_1856 ingredient, boolean canBeScared) {} }

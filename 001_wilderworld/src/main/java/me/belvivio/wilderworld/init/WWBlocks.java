@@ -16,8 +16,8 @@ public class WWBlocks {
     public static final class_2248 TRAVERTINE_PEACH = block("travertine_peach", class_2246.field_10340);
     public static final class_2473 ASPEN_SAPLING = register("aspen_sapling", new class_2473(new AspenSaplingGenerator(), copyOf(class_2246.field_10394)) {});
     public static final class_2473 WISTERIA_SAPLING = register("wisteria_sapling", new class_2473(new WisteriaSaplingGenerator(), copyOf(class_2246.field_10394)) {});
-    public static final class_2248 MINT_ICE_CREAM = block("mint_ice_cream", class_2246.field_10183);
-    public static final class_2248 CHOCOLATE_ICE_CREAM = block("chocolate_ice_cream", class_2246.field_10183);
+    public static final class_2248 MINT_ICE_CREAM = block("mint_ice_cream", class_2246.field_10340);
+    public static final class_2248 CHOCOLATE_ICE_CREAM = block("chocolate_ice_cream", class_2246.field_10340);
 
     public static void init() {
     }

@@ -46,8 +46,9 @@ class WilderWorldTest {
   @Test
   void butterflyTurnsSixteenSugarIntoItsSpawn() {
     class_638 client = new class_638();
-    assertEquals(List.of(15, 4, 20, 16), List.of(use(butterfly, class_1802.field_8479, 15, false), use(butterfly, class_1802.field_8479, 20, false),
-        use(butterfly, class_1802.field_8479, 20, true), use(WWEntities.BUTTERFLY.method_5883(client), class_1802.field_8479, 16, false)));
+    class_1792 sugar = class_1802.field_8479;
+    assertEquals(List.of(15, 4, 20, 16), List.of(use(butterfly, sugar, 15, false), use(butterfly, sugar, 20, false), use(butterfly, sugar, 20, true),
+        use(WWEntities.BUTTERFLY.method_5883(client), sugar, 16, false)));
     assertEquals(WWBlocks.BUTTERFLY_SPAWN.method_9564(), world.method_8320(butterfly.method_24515()));
     assertTrue(client.isEmpty() && client.particles.size() > 0);
   }
@@ -64,7 +65,7 @@ class WilderWorldTest {
 
   @Test
   void butterflyDropsWings() {
-    for (int i = 0; i < 9; i++) {
+    for (int i = 0; i < 20; i++) {
       butterfly.method_5620(0, false);
     }
     assertTrue(world.dropped.get(0).method_31574(WWItems.BUTTERFLY_WING));
@@ -106,10 +107,13 @@ class WilderWorldTest {
     class_1799 mint = new class_1799(WWItems.MINT_ICE_CREAM, 2), chocolate = new class_1799(WWItems.CHOCOLATE_ICE_CREAM, 2);
     class_1657 player = new class_1657(world);
     WWItems.MINT_ICE_CREAM.method_7861(mint, world, player);
+    assertTrue(player.inventory.method_7379(class_1802.field_8428.method_7854()));
+    player.inventory.replaceAll(stack -> new class_1799(class_1802.field_8606));
+    WWItems.MINT_ICE_CREAM.method_7861(mint, world, player);
     player.creative = true;
     WWItems.CHOCOLATE_ICE_CREAM.method_7861(chocolate, world, player);
-    assertEquals(List.of(1, 2, new class_1293(class_1294.field_5904, 400, 0), new class_1293(class_1294.field_5924, 400, 0)), List.of(mint.method_7947(), chocolate.method_7947(), player.effects.get(0), player.effects.get(1)));
-    assertTrue(player.inventory.method_7379(class_1802.field_8428.method_7854()));
+    assertEquals(List.of(0, 2, class_1802.field_8428, new class_1293(class_1294.field_5904, 400, 0), class_1294.field_5924),
+        List.of(mint.method_7947(), chocolate.method_7947(), world.dropped.get(0).method_7909(), player.effects.get(0), player.effects.get(2).effect()));
   }
 
   @Test
