@@ -54,13 +54,14 @@ class WilderWorldTest {
   }
 
   @Test
-  void butterflyVariantIsSaved() {
+  void butterflyVariantAndDoodInventoryAreSaved() {
     class_2487 nbt = new class_2487();
     butterfly.method_5943(null, null, null, null, null);
     butterfly.method_5652(nbt);
+    dood.method_5652(nbt);
     ButterflyEntity loaded = WWEntities.BUTTERFLY.method_5883(world);
     loaded.method_5749(nbt);
-    assertEquals(butterfly.getVariant(), loaded.getVariant());
+    assertTrue(loaded.getVariant() == butterfly.getVariant() && nbt.containsKey("Inventory"));
   }
 
   @Test
