@@ -67,6 +67,12 @@ public class DoodEntity extends class_1429 implements class_6067 {
         nbt.method_10566("Inventory", this.inventory.method_7660());
     }
 
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        this.inventory.method_7659(nbt.method_10554("Inventory", 10));
+    }
+
     public class_1277 method_35199() {
         return this.inventory;
     }
@@ -151,13 +157,9 @@ public class DoodEntity extends class_1429 implements class_6067 {
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         ChewingRecipe.RECIPES.forEach((input, output) -> {
-            if (player.method_5998(hand).method_7909() == input) {
-                // The item is consumed and chewing restarts even when the output does not fit into
-                // the inventory.
+            if (player.method_5998(hand).method_7909() == input && canInsertIntoInventory(output.method_7854())) {
                 player.method_5998(hand).method_7934(1);
-                if (canInsertIntoInventory(output.method_7854())) {
-                    this.addItem(output.method_7854());
-                }
+                this.addItem(output.method_7854());
                 chewingTicks = 100 + this.field_5974.method_43048(10);
                 currentTexture = DoodEntityRenderer.TEXTURES[1];
             }

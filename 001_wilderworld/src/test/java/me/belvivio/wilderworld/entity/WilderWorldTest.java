@@ -108,7 +108,7 @@ class WilderWorldTest {
     class_1799 mint = new class_1799(WWItems.MINT_ICE_CREAM, 2), chocolate = new class_1799(WWItems.CHOCOLATE_ICE_CREAM, 2);
     class_1657 player = new class_1657(world);
     WWItems.MINT_ICE_CREAM.method_7861(mint, world, player);
-    assertTrue(player.inventory.method_7379(class_1802.field_8428.method_7854()));
+    assertTrue(player.inventory.get(0).method_31574(class_1802.field_8428));
     player.inventory.replaceAll(stack -> new class_1799(class_1802.field_8606));
     WWItems.MINT_ICE_CREAM.method_7861(mint, world, player);
     player.creative = true;

@@ -36,7 +36,7 @@ public class IceCreamItem extends class_1747 {
             stack.method_7934(1);
 
             // hand the bowl back if there is a free slot, otherwise drop it
-            if (player.method_31548().method_7379(class_1799.field_8037)) {
+            if (player.method_31548().method_7376() != -1) {
                 player.method_7270(class_1802.field_8428.method_7854());
             } else {
                 player.method_7329(class_1802.field_8428.method_7854(), true, true);
