@@ -23,7 +23,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
@@ -56,7 +55,7 @@ public class DoodEntity extends class_1429 implements class_6067 {
         this.field_6201.method_6277(0, new class_1374(this, 1.2));
         this.field_6201.method_6277(2, new class_1341(this, 1));
         this.field_6201.method_6277(4, new class_1394(this, 1));
-        this.field_6201.method_6277(1, new class_1391(this, 1.1, class_1856.method_8091(new class_1935[]{WWItems.MINT}), false));
+        this.field_6201.method_6277(1, new class_1391(this, 1.1, class_1856.method_8091(WWItems.MINT), false));
         this.field_6201.method_6277(3, new class_1379(this, 2));
         this.field_6201.method_6277(1, new class_1361(this, class_1309.class, 8.0F));
     }
