@@ -138,8 +138,7 @@ public class ButterflyEntity extends class_1429 implements class_1432 {
 
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
         // This overwrites the variant set in method_5693.
-        int variant = this.field_5974.method_43048(7);
-        this.field_6011.method_12778(VARIANT, variant);
+        this.field_6011.method_12778(VARIANT, this.field_5974.method_43048(7));
         return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
     }
 
@@ -212,20 +211,20 @@ public class ButterflyEntity extends class_1429 implements class_1432 {
          * method_6264 passes again.
          */
         public void method_6269() {
-            class_243 vec3d = this.getRandomLocation();
-            if (vec3d != null) {
-                this.entity.method_5942().method_6334(this.entity.method_5942().method_6348(new class_2338(vec3d), 1), 1.0D);
+            class_243 target = this.getRandomLocation();
+            if (target != null) {
+                this.entity.method_5942().method_6334(this.entity.method_5942().method_6348(new class_2338(target), 1), 1.0D);
             }
         }
 
         @Nullable
         private class_243 getRandomLocation() {
-            class_243 vec3d = this.entity.method_5828(0.0F);
+            class_243 direction = this.entity.method_5828(0.0F);
             // 1.5707964F is π/2 as a float. The fallback below passes the same float widened to
             // double, not Math.PI / 2.
-            class_243 vec3d2 = class_5533.method_31524(this.entity, 8, 7, vec3d.method_10216(), vec3d.method_10215(), 1.5707964F, 2, 1);
+            class_243 target = class_5533.method_31524(this.entity, 8, 7, direction.method_10216(), direction.method_10215(), 1.5707964F, 2, 1);
             // The fallback search may also return null.
-            return vec3d2 != null ? vec3d2 : class_5531.method_31508(this.entity, 8, 4, -2, vec3d, 1.5707963705062866D);
+            return target != null ? target : class_5531.method_31508(this.entity, 8, 4, -2, direction, 1.5707963705062866D);
         }
     }
 
